@@ -1,0 +1,3 @@
+package time.plan.to.did
+
+typealias ViewIds = R.id
