@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.TextView
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import time.plan.to.did.R
-import time.plan.to.did.ViewIds
 import time.plan.to.did.base.BaseActivity
 import time.plan.to.did.entity.HistoryTodayModel
 
@@ -19,14 +18,14 @@ class HistoryTodayActivity : BaseActivity() {
         // The caller must put an ItemModel under "details"; if the extra is missing, the non-null
         // cast throws and the screen never opens.
         val itemModel = intent.getSerializableExtra("details") as HistoryTodayModel.ItemModel
-        findViewById<QMUITopBarLayout>(ViewIds.topBar).apply {
+        findViewById<QMUITopBarLayout>(R.id.topBar).apply {
             setTitle(itemModel.title)
             addLeftBackImageButton().setOnClickListener { finish() }
         }
 
-        findViewById<TextView>(ViewIds.historyTodayYear).text = "${itemModel.year}年"
+        findViewById<TextView>(R.id.historyTodayYear).text = "${itemModel.year}年"
         // Show the content, falling back to the description and then the title
-        val historyToday = findViewById<TextView>(ViewIds.historyToday)
+        val historyToday = findViewById<TextView>(R.id.historyToday)
         // TextUtils.isEmpty treats null and "" alike, so either falls through; whitespace-only
         // text counts as present and is shown.
         historyToday.text = if (!TextUtils.isEmpty(itemModel.content)) {

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric.buildActivity
 import org.robolectric.RobolectricTestRunner
-import time.plan.to.did.ViewIds
+import time.plan.to.did.R
 import time.plan.to.did.entity.HistoryTodayModel.ItemModel
 
 @RunWith(RobolectricTestRunner::class)
@@ -16,9 +16,9 @@ class HistoryTodayActivityTest {
     @Test
     fun showsItemAndBackCloses() {
         val activity = buildActivity(HistoryTodayActivity::class.java, Intent().putExtra("details", ItemModel("T", 1900, "", "D"))).setup().get()
-        assertEquals("D", activity.findViewById<TextView>(ViewIds.historyToday).text)
-        assertEquals("1900年", activity.findViewById<TextView>(ViewIds.historyTodayYear).text)
-        activity.findViewById<ViewGroup>(ViewIds.topBar).getChildAt(0).performClick()
+        assertEquals("D", activity.findViewById<TextView>(R.id.historyToday).text)
+        assertEquals("1900年", activity.findViewById<TextView>(R.id.historyTodayYear).text)
+        activity.findViewById<ViewGroup>(R.id.topBar).getChildAt(0).performClick()
         assertEquals(true, activity.isFinishing)
     }
 }

@@ -1,3 +1,0 @@
-package time.plan.to.did
-
-typealias ViewIds = R.id
