@@ -2,7 +2,6 @@ package time.plan.to.did.activity.tools
 
 import android.annotation.SuppressLint
 import android.text.TextUtils
-import android.view.View
 import android.widget.TextView
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import time.plan.to.did.R
